@@ -1,0 +1,28 @@
+package com.cydedex.ougmus.bac_hitgero;
+
+/**
+ * Immutable row of three string resource ids: title, part label and body text.
+ */
+public class Data {
+    private final Integer subject1;
+    private final Integer part1;
+    private final Integer text1;
+
+
+    public Data(Integer tt1, Integer tt2, Integer tt3) {
+        this.subject1 = tt1;
+        this.part1 = tt2;
+        this.text1 = tt3;
+
+    }
+
+    public Integer getSubject1() {
+        return subject1;
+    }
+
+    public Integer getPart1() {return part1;}
+
+    public Integer getText1() {
+        return text1;
+    }
+}

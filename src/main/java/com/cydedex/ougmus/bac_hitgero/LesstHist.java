@@ -1,0 +1,24 @@
+package com.cydedex.ougmus.bac_hitgero;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class LesstHist extends Activity {
+
+    PDFView pdfView;
+    @Override
+    protected void onCreate(Bundle b){
+        super.onCreate(b);
+        // Must stay before setContentView, or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        setContentView(R.layout.pdfv);
+        pdfView = (PDFView) findViewById(R.id.vpdf);
+        // Loads the history PDF from the assets folder font/.
+        pdfView.fromAsset("font/His.pdf").load();
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.cydedex.ougmus.bac_hitgero;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Window;
+
+/**
+ * Splash screen shown for SPLASH_TIME_OUT ms (3000 = 3 s), then the main menu opens.
+ */
+public class wait extends Activity {
+   private static int SPLASH_TIME_OUT=3000;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wait);
+
+        // The Handler posts to the main thread's looper, so the Runnable runs on the UI thread.
+        new Handler().postDelayed(new Runnable(){
+            @Override
+            public void run(){
+                Intent intent = new Intent(wait.this,Bac_Hitogeo.class);
+                startActivity(intent);
+                // Finishing removes the splash from the back stack, so back from the main menu
+                // cannot return here.
+                finish();
+            }
+        },SPLASH_TIME_OUT);
+
+    }
+}
