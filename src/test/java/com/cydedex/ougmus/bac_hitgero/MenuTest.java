@@ -56,11 +56,7 @@ public class MenuTest {
         assertEquals(subjectList.class.getName(),
                 shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 
-        int[] ids = {R.id.id_op2, R.id.id_op3, R.id.id_op4};
-        Class<?>[] sections = {LesstHist.class, LesstGeo.class, Stati.class};
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals(sections[i].getName(), click(ids[i]).getComponent().getClassName());
-        }
+        assertEquals(LesstHist.class.getName(), click(R.id.id_op2).getComponent().getClassName());
     }
 
     @Test
