@@ -16,7 +16,7 @@ public class LessonTest {
 
     @Test
     public void eachLessonLoadsItsPdf() throws Exception {
-        Bac_Hitogeo menu = StartTest.next(StartTest.launchAndWait(), Bac_Hitogeo.class);
+        Bac_Hitogeo menu = StartTest.openMenu();
         menu.findViewById(R.id.id_op).performClick(); // uses up the one interstitial
         int[] ids = {R.id.id_op2, R.id.id_op3, R.id.id_op4};
         Class<?>[] lessons = {LesstHist.class, LesstGeo.class, Stati.class};

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -28,16 +27,12 @@ public class MenuTest {
 
     @Before
     public void openMenu() throws Exception {
-        menu = StartTest.next(StartTest.launchAndWait(), Bac_Hitogeo.class);
+        menu = StartTest.openMenu();
     }
 
     private Intent click(int id) {
         menu.findViewById(id).performClick();
         return shadowOf(menu).getNextStartedActivity();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -52,7 +47,7 @@ public class MenuTest {
     @Test
     public void firstSectionOpensWhenTheAdClosesLaterOnesAtOnce() {
         assertNull(click(R.id.id_op));
-        idle();
+        StartTest.idle();
         assertEquals(subjectList.class.getName(),
                 shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 
@@ -89,7 +84,7 @@ public class MenuTest {
         menu.findViewById(id).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(button).performClick();
-        idle();
+        StartTest.idle();
         return dialog;
     }
 
@@ -110,7 +105,7 @@ public class MenuTest {
         menu.onBackPressed();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog())
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        StartTest.idle();
         assertTrue(menu.isFinishing());
     }
 }

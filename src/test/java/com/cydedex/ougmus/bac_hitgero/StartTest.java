@@ -32,6 +32,16 @@ public class StartTest {
         return splash;
     }
 
+    /** The main menu, opened with the intent the splash starts it with. */
+    static Bac_Hitogeo openMenu() throws ClassNotFoundException {
+        return next(launchAndWait(), Bac_Hitogeo.class);
+    }
+
+    /** Runs what is posted to the main thread. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Opens the activity that {@code from} started last, with the intent it used. */
     static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();

@@ -1,9 +1,7 @@
 package com.cydedex.ougmus.bac_hitgero;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -17,12 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 public class SubjectTest {
 
     private static wel openRow(int row) throws Exception {
-        Bac_Hitogeo menu = StartTest.next(StartTest.launchAndWait(), Bac_Hitogeo.class);
+        Bac_Hitogeo menu = StartTest.openMenu();
         menu.findViewById(R.id.id_op).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.idle();
         subjectList list = StartTest.next(menu, subjectList.class);
         ListView rows = list.findViewById(R.id.id_see);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.idle();
         assertEquals(13, rows.getAdapter().getCount());
         assertEquals(list.getString(R.string.TEXT33),
                 ((TextView) rows.getChildAt(2).findViewById(R.id.id_part)).getText().toString());
