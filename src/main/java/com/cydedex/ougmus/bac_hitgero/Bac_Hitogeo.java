@@ -209,7 +209,10 @@ public class Bac_Hitogeo extends Activity {
                 builder.setPositiveButton("نعم  ", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
 
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:feedback@mail.example?subject=امر مهم يتعلق بتطبيق بكالوريا اللغة العربية" )));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:feedback@mail.example?subject=امر مهم يتعلق بتطبيق بكالوريا اللغة العربية" )));
+                        } catch (ActivityNotFoundException anfe) {
+                        }
 
                     }
                 });

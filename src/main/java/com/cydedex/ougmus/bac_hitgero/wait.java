@@ -11,6 +11,7 @@ import android.view.Window;
  */
 public class wait extends Activity {
    private static int SPLASH_TIME_OUT=3000;
+   private final Handler handler = new Handler();
 
 
     @Override
@@ -21,7 +22,7 @@ public class wait extends Activity {
         setContentView(R.layout.wait);
 
         // The Handler posts to the main thread's looper, so the Runnable runs on the UI thread.
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
             @Override
             public void run(){
                 Intent intent = new Intent(wait.this,Bac_Hitogeo.class);
@@ -32,5 +33,12 @@ public class wait extends Activity {
             }
         },SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back during the splash finishes it: the menu must not open after the user left.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -89,12 +89,16 @@ public class MenuTest {
     }
 
     @Test
-    public void feedbackYesOpensMailNoOnlyCloses() {
+    public void feedbackYesOpensMailNoOnlyClosesAndNoMailAppIsNoCrash() {
         assertFalse(answer(R.id.id_adv, DialogInterface.BUTTON_NEGATIVE).isShowing());
         assertNull(shadowOf(menu).getNextStartedActivity());
 
         answer(R.id.id_adv, DialogInterface.BUTTON_POSITIVE);
         assertEquals("mailto", shadowOf(menu).getNextStartedActivity().getData().getScheme());
+
+        shadowOf(menu.getApplication()).checkActivities(true);
+        answer(R.id.id_adv, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(menu.isFinishing());
     }
 
     @Test
