@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class PDFView extends View {
-    private byte[] document;
-
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -30,7 +28,7 @@ public class PDFView extends View {
 
         public void load() {
             try (InputStream in = getContext().getAssets().open(assetName)) {
-                document = in.readAllBytes();
+                in.readAllBytes();
             } catch (IOException e) {
                 throw new IllegalStateException("Cannot open PDF asset " + assetName, e);
             }
