@@ -53,7 +53,7 @@ public class Bac_Hitogeo extends Activity {
         mInterstitialAd.loadAd(adRequest);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
 
@@ -61,16 +61,16 @@ public class Bac_Hitogeo extends Activity {
                                // The same font asset is applied to four labels. textView ends up
                                // holding the last one, txtop4_id. createFromAsset throws a
                                // RuntimeException if the asset is missing.
-                               textView = (TextView) findViewById(R.id.txtop_id);
+                               textView = findViewById(R.id.txtop_id);
                 Typeface typeface = Typeface.createFromAsset(getAssets(), "font/Hasn.ttf");
                 textView.setTypeface(typeface);
-                textView = (TextView) findViewById(R.id.txtop2_id);
+                textView = findViewById(R.id.txtop2_id);
                  typeface = Typeface.createFromAsset(getAssets(), "font/Hasn.ttf");
                 textView.setTypeface(typeface);
-                textView = (TextView) findViewById(R.id.txtop3_id);
+                textView = findViewById(R.id.txtop3_id);
                 typeface = Typeface.createFromAsset(getAssets(), "font/Hasn.ttf");
                 textView.setTypeface(typeface);
-                textView = (TextView) findViewById(R.id.txtop4_id);
+                textView = findViewById(R.id.txtop4_id);
                 typeface = Typeface.createFromAsset(getAssets(), "font/Hasn.ttf");
                 textView.setTypeface(typeface);
 

@@ -18,7 +18,7 @@ public class LesstGeo extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         setContentView(R.layout.pdfv);
-        pdfView = (PDFView) findViewById(R.id.vpdf);
+        pdfView = findViewById(R.id.vpdf);
         // The PDF is read from the APK assets under font/, not from storage.
         pdfView.fromAsset("font/Geo.pdf").load();
 

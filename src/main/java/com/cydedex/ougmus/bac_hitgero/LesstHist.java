@@ -16,7 +16,7 @@ public class LesstHist extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         setContentView(R.layout.pdfv);
-        pdfView = (PDFView) findViewById(R.id.vpdf);
+        pdfView = findViewById(R.id.vpdf);
         // Loads the history PDF from the assets folder font/.
         pdfView.fromAsset("font/His.pdf").load();
 

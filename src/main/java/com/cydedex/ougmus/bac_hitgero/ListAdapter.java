@@ -57,8 +57,8 @@ public class ListAdapter extends BaseAdapter{
         View vview = inflater.inflate(R.layout.see_item, null, false);
 
 
-        TextView title = (TextView) vview.findViewById(R.id.id_titre);
-        TextView part = (TextView) vview.findViewById(R.id.id_part);
+        TextView title = vview.findViewById(R.id.id_titre);
+        TextView part = vview.findViewById(R.id.id_part);
 
 
         // These Integers are unboxed and taken as string resource ids by setText(int). A null id

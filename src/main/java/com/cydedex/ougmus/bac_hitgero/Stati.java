@@ -15,7 +15,7 @@ public class Stati extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         setContentView(R.layout.pdfv);
-        pdfView = (PDFView) findViewById(R.id.vpdf);
+        pdfView = findViewById(R.id.vpdf);
         // Loads the PDF from the assets folder font/.
         pdfView.fromAsset("font/Dra.pdf").load();
 

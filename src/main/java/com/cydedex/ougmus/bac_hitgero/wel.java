@@ -27,8 +27,8 @@ public class wel extends Activity {
 
         setContentView(R.layout.wel_item);
 
-        TextView subject = (TextView) findViewById(R.id.id_onw);
-        text = (TextView) findViewById(R.id.id_para);
+        TextView subject = findViewById(R.id.id_onw);
+        text = findViewById(R.id.id_para);
 
         // getExtras() is null when started without extras. A missing key gives 0, which is not a
         // valid string resource id.
