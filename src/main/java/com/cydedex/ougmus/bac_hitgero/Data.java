@@ -9,10 +9,10 @@ public class Data {
     private final Integer text1;
 
 
-    public Data(Integer tt1, Integer tt2, Integer tt3) {
-        this.subject1 = tt1;
-        this.part1 = tt2;
-        this.text1 = tt3;
+    public Data(Integer subject, Integer part, Integer text) {
+        this.subject1 = subject;
+        this.part1 = part;
+        this.text1 = text;
 
     }
 

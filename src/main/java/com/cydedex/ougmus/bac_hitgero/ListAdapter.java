@@ -23,15 +23,15 @@ public class ListAdapter extends BaseAdapter{
     private final ArrayList<  Data> arraylist;
 
 
-    public ListAdapter(Activity context, List<Data> openSite) {
+    public ListAdapter(Activity context, List<Data> data) {
         super();
         this.context = context;
-        this.Datalist = openSite;
+        this.Datalist = data;
         inflater = LayoutInflater.from(context);
         // This is a copy made at construction. Later changes to the caller's list reach Datalist
         // but not arraylist.
         this.arraylist = new ArrayList<Data>();
-        this.arraylist.addAll(openSite);
+        this.arraylist.addAll(data);
 
     }
 
@@ -54,11 +54,11 @@ public class ListAdapter extends BaseAdapter{
     public View getView(final int position, View view, ViewGroup parent) {
 
         // A new row is inflated on every call, so the recycled view passed in is not reused.
-        View vview = inflater.inflate(R.layout.see_item, null, false);
+        View row = inflater.inflate(R.layout.see_item, null, false);
 
 
-        TextView title = vview.findViewById(R.id.id_titre);
-        TextView part = vview.findViewById(R.id.id_part);
+        TextView title = row.findViewById(R.id.id_titre);
+        TextView part = row.findViewById(R.id.id_part);
 
 
         // These Integers are unboxed and taken as string resource ids by setText(int). A null id
@@ -66,7 +66,7 @@ public class ListAdapter extends BaseAdapter{
         title.setText(Datalist.get(position).getSubject1());
         part.setText(Datalist.get(position).getPart1());
 
-        vview.setOnClickListener(new View.OnClickListener() {
+        row.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -81,7 +81,7 @@ public class ListAdapter extends BaseAdapter{
         });
 
 
-        return vview;
+        return row;
 
 
     }
