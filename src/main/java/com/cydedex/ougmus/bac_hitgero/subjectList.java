@@ -80,8 +80,7 @@ public class subjectList extends Activity {
                 // ArrayIndexOutOfBoundsException. Any extra entries are never shown.
                 for (int i = 0; i < 13; i++) {
 
-                    Data Date = new Data(ListSubject[i],ListPart[i],ListText[i]);
-                    arraylist.add(Date);
+                    arraylist.add(new Data(ListSubject[i],ListPart[i],ListText[i]));
 
                 }
 
