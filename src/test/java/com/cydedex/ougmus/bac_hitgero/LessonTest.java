@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: each lesson screen, opened from the menu, loads its PDF asset. */
+/** Each lesson screen, opened from the menu, loads its PDF asset. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2 to 7: the main menu as the splash opens it. */
+/** The main menu as the splash opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private Bac_Hitogeo menu;

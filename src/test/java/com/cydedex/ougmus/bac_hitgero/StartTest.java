@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Job 1: the launcher starts the splash, which opens the main menu after 3 s and finishes. */
+/** The launcher starts the splash, which opens the main menu after 3 s and finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

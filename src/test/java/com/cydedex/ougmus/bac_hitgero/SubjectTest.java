@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8 and 9: the subject list, opened from the menu, and the reading screen of a row. */
+/** The subject list, opened from the menu, and the reading screen of a row. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectTest {
 
